@@ -18,8 +18,8 @@ public class FavoriteHolder extends BaseHolder {
 
 	public FavoriteHolder(View  view) {
 		super(view);
-		nameView = (TextView) view.findViewById(R.id.tvAddFavTransName);
-		favoriteCheck = (CheckBox) view.findViewById(R.id.cbAddFavCheck);
+		nameView = view.findViewById(R.id.tvAddFavTransName);
+		favoriteCheck = view.findViewById(R.id.cbAddFavCheck);
 
 		favoriteCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
