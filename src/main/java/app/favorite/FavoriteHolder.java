@@ -14,7 +14,7 @@ import e.FavoriteItem;
 public class FavoriteHolder extends BaseHolder {
 	private TextView nameView;
 	private CheckBox favoriteCheck;
-	private FavoriteItem transaction;
+	private FavoriteItem favoriteItem;
 
 	public FavoriteHolder(View  view) {
 		super(view);
@@ -23,7 +23,7 @@ public class FavoriteHolder extends BaseHolder {
 
 		favoriteCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                transaction.setSelected(isChecked);
+                favoriteItem.setSelected(isChecked);
             }
         });
 
@@ -41,9 +41,9 @@ public class FavoriteHolder extends BaseHolder {
 		// Must be set before the checkbox, because setChecked fires the change listener, which
 		// writes into the held item; otherwise a recycled holder would overwrite its previous
 		// item.
-		transaction = (FavoriteItem) item;
-		nameView.setText(transaction.getName());
-		favoriteCheck.setChecked(transaction.isSelected());
+		favoriteItem = (FavoriteItem) item;
+		nameView.setText(favoriteItem.getName());
+		favoriteCheck.setChecked(favoriteItem.isSelected());
 	}
 
 	
